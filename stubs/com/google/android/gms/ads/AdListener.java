@@ -1,0 +1,11 @@
+// Mobile Ads SDK stand-in: AdListener.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+    public void onAdLoaded() {
+    }
+
+    public void onAdClosed() {
+    }
+}

@@ -1,0 +1,11 @@
+// Mobile Ads SDK stand-in: AdRequest.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
