@@ -70,8 +70,7 @@ public class AdsClass {
 
     }
     private void loadInterstitialAd() {
-        AdRequest interstitialRequest = (new AdRequest.Builder()).build();
-        interstitialAd.loadAd(interstitialRequest);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
 }
